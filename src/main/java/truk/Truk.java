@@ -1,0 +1,31 @@
+/*
+ * Tracks a truck's current load against a fixed maximum set at construction.
+ */
+package truk;
+
+public class Truk {
+    private double muatan;
+    private double muatanmaks;
+
+
+    public Truk(double beratmaks) {
+        muatanmaks = beratmaks;
+    }
+
+    public void tambahMuatan(double berat) {
+        // The comparison is strict, so a load that would exactly reach the maximum is also
+        // silently rejected.
+        if(muatan+berat<muatanmaks) {
+            muatan += berat;
+        }
+    }
+
+    public double GetMuatan() {
+        return muatan;
+    }
+
+    public double GetMuatanmaks() {
+        return muatanmaks;
+    }
+
+}
