@@ -14,7 +14,7 @@ public class TesTugas2 {
 	    System.out.println("Tambah muatan : 350");
 	    truk1.tambahMuatan(100);
 	    System.out.println("Tambah muatan : 100");
-	    // The running total is 950, and 950+150=1100 is not below 1000, so this load is rejected.
+	    // The running total is 950, and 950+150=1100 is over 1000, so this load is rejected.
 	    // The message still prints, and the final load is 950.
 	    truk1.tambahMuatan(150);
 	    System.out.println("Tambah muatan : 150");

@@ -13,9 +13,7 @@ public class Truk {
     }
 
     public void tambahMuatan(double berat) {
-        // The comparison is strict, so a load that would exactly reach the maximum is also
-        // silently rejected.
-        if(muatan+berat<muatanmaks) {
+        if(muatan+berat<=muatanmaks) {
             muatan += berat;
         }
     }
